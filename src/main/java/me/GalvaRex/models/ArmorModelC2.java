@@ -408,22 +408,21 @@ extends ModelBiped {
 
 
 
-    if (this.skirt4 != null)
+    if (this.skirt5 != null)
     {
       if (lp == 1)
       {
         float f6 = MathHelper.func_76134_b(f5 * 0.6662F) * 0.6F * f1;
         float f7 = MathHelper.func_76134_b(f5 * 0.6662F + 3.1415927F) * 0.6F * f1;
-        // This second skirt4 block runs after the first one, so its value is the one skirt4 keeps.
-        // The comparisons here are the reverse of the first block's, so skirt4 only tilts forward
-        // of rest. For example, f1 = 1 and cos = 1 give f7 = -0.6, so the angle is -0.6 +
-        // 0.1070796 = -0.4929204.
-        this.skirt4.field_78795_f = (f7 + rest < rest ? f7 + rest :
+        // The comparisons here are the reverse of skirt4's, so skirt5 only tilts forward of rest.
+        // For example, f1 = 1 and cos = 1 give f7 = -0.6, so the angle is -0.6 + 0.1070796 =
+        // -0.4929204.
+        this.skirt5.field_78795_f = (f7 + rest < rest ? f7 + rest :
                 f6 + rest < rest ? f6 + rest :
                         rest);
       }
       else {
-        this.skirt4.field_78795_f = rest;
+        this.skirt5.field_78795_f = rest;
       }
     }
   }
