@@ -35,7 +35,7 @@ public class Game
 
 	public static void main(String[] args) throws Exception
 	{
-		Mod mod = load();
+		load();
 		System.out.println(mod.name() + " " + mod.version() + ": " + GameRegistry.items.size() + " pieces registered, " + GameRegistry.recipes.size() + " recipes added");
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 		{
