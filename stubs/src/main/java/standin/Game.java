@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -59,17 +60,21 @@ public class Game
 		}
 		Path root = new File(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
 		Class<?> modClass = null;
-		for (Iterator<Path> it = Files.walk(root).iterator(); it.hasNext() && modClass == null;)
+		try (Stream<Path> files = Files.walk(root))
 		{
-			String file = root.relativize(it.next()).toString();
-			if (file.endsWith(".class"))
+			for (Iterator<Path> it = files.iterator(); it.hasNext() && modClass == null;)
 			{
-				Class<?> c = Class.forName(file.substring(0, file.length() - 6).replace(File.separatorChar, '.'), false, Game.class.getClassLoader());
-				modClass = c.isAnnotationPresent(Mod.class) ? c : null;
+				String file = root.relativize(it.next()).toString();
+				if (file.endsWith(".class"))
+				{
+					Class<?> c = Class.forName(file.substring(0, file.length() - 6).replace(File.separatorChar, '.'), false, Game.class.getClassLoader());
+					modClass = c.isAnnotationPresent(Mod.class) ? c : null;
+				}
 			}
 		}
 		Object instance = modClass.newInstance();
-		GameRegistry.activeModId = modClass.getAnnotation(Mod.class).modid();
+		Mod loading = modClass.getAnnotation(Mod.class);
+		GameRegistry.activeModId = loading.modid();
 		for (Class<?> event : new Class<?>[] {FMLPreInitializationEvent.class, FMLInitializationEvent.class, FMLPostInitializationEvent.class})
 		{
 			for (Method handler : modClass.getMethods())
@@ -81,7 +86,7 @@ public class Game
 			}
 		}
 		GameRegistry.activeModId = null;
-		mod = modClass.getAnnotation(Mod.class);
+		mod = loading;
 		return mod;
 	}
 
