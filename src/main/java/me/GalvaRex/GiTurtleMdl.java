@@ -93,8 +93,12 @@ public class GiTurtleMdl extends ModelBipedBody {
         this.body.func_78792_a(this.overbody);
         this.field_78112_f.func_78792_a(this.overrightarm);
         this.rightarm.func_78792_a(this.overrightarm);
+        this.field_78113_g.func_78792_a(this.overleftarm);
+        this.leftarm.func_78792_a(this.overleftarm);
         this.field_78123_h.func_78792_a(this.overrightleg);
         this.rightleg.func_78792_a(this.overrightleg);
+        this.field_78124_i.func_78792_a(this.overleftleg);
+        this.leftleg.func_78792_a(this.overleftleg);
     }
 
     /**

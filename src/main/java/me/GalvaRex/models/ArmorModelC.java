@@ -409,10 +409,10 @@ public class ArmorModelC extends ModelBipedBody
 			// rest.
 			if(this.y == 1){
 				
-				// The phase is scaleFactor * 0.6662. cos(a + pi) is -cos(a), so swing and
+				// The phase is limbSwing * 0.6662. cos(a + pi) is -cos(a), so swing and
 				// counterSwing always have opposite signs.
-				float swing = MathHelper.func_76134_b((scaleFactor * 0.6662F)) * 1.0F * limbSwingAmount;
-				float counterSwing = MathHelper.func_76134_b((scaleFactor * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+				float swing = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+				float counterSwing = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 		
 				// When limbSwingAmount >= 0, one of the two terms is non-negative. The result is
 				// therefore rest + |cos| * limbSwingAmount and never drops below rest. Example:
@@ -428,8 +428,8 @@ public class ArmorModelC extends ModelBipedBody
 
 			if(this.y == 1){
 				
-				float swing = MathHelper.func_76134_b((scaleFactor * 0.6662F)) / 1.0F * limbSwingAmount;
-				float counterSwing = MathHelper.func_76134_b((scaleFactor * 0.6662F + (float) Math.PI)) / 1.0F * limbSwingAmount;
+				float swing = MathHelper.func_76134_b((limbSwing * 0.6662F)) / 1.0F * limbSwingAmount;
+				float counterSwing = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) / 1.0F * limbSwingAmount;
 		
 				// The test is reversed. counterSwing - rest is picked whenever counterSwing is
 				// below 2 * rest (about 0.214). Example: counterSwing -0.5 gives -0.6071 rad.
@@ -444,8 +444,8 @@ public class ArmorModelC extends ModelBipedBody
 
 			if(this.y == 1){
 				
-				float swing = MathHelper.func_76134_b((scaleFactor * 0.6662F)) * 1.0F * limbSwingAmount;
-				float counterSwing = MathHelper.func_76134_b((scaleFactor * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+				float swing = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+				float counterSwing = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 		
 				// This uses the same rule as the cape: the result never drops below rest.
 				cube5.field_78795_f = ((counterSwing + rest > rest ? counterSwing + rest :(swing + rest > rest ? swing + rest : rest)));
@@ -459,10 +459,10 @@ public class ArmorModelC extends ModelBipedBody
 
 			if(this.y == 1){
 				
-				float swing = MathHelper.func_76134_b((scaleFactor * 0.6662F)) / 1.0F * limbSwingAmount;
-				float counterSwing = MathHelper.func_76134_b((scaleFactor * 0.6662F + (float) Math.PI)) / 1.2F * limbSwingAmount;
+				float swing = MathHelper.func_76134_b((limbSwing * 0.6662F)) / 1.0F * limbSwingAmount;
+				float counterSwing = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) / 1.2F * limbSwingAmount;
 		
-				skirt3.field_78795_f = ((counterSwing - rest < rest ? counterSwing - rest :(swing - rest < rest ? swing + rest : rest)));
+				skirt3.field_78795_f = ((counterSwing - rest < rest ? counterSwing - rest :(swing - rest < rest ? swing - rest : rest)));
 			}else{
 				skirt3.field_78795_f = rest;
 			}
@@ -473,8 +473,8 @@ public class ArmorModelC extends ModelBipedBody
 
 			if(this.y == 1){
 				
-				float swing = MathHelper.func_76134_b((scaleFactor * 0.6662F)) * 1.0F * limbSwingAmount;
-				float counterSwing = MathHelper.func_76134_b((scaleFactor * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+				float swing = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+				float counterSwing = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 		
 				skirt4.field_78795_f = ((counterSwing + rest > rest ? counterSwing + rest :(swing + rest > rest ? swing + rest : rest)));
 			}else{
@@ -488,8 +488,8 @@ public class ArmorModelC extends ModelBipedBody
 				
 				// Dividing by 2.3 shrinks the swing. Example: cos 0.5 with amount 1 gives 0.1071 +
 				// 0.2174 = 0.3245 rad.
-				float swing = MathHelper.func_76134_b((scaleFactor * 0.6662F)) / 2.3F * limbSwingAmount;
-				float counterSwing = MathHelper.func_76134_b((scaleFactor * 0.6662F + (float) Math.PI)) / 2.3F * limbSwingAmount;
+				float swing = MathHelper.func_76134_b((limbSwing * 0.6662F)) / 2.3F * limbSwingAmount;
+				float counterSwing = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) / 2.3F * limbSwingAmount;
 		
 				skirt6.field_78795_f = ((counterSwing + rest > rest ? counterSwing + rest :(swing + rest > rest ? swing + rest : rest)));
 			}else{
@@ -501,8 +501,8 @@ public class ArmorModelC extends ModelBipedBody
 
 			if(this.y == 1){
 				
-				float swing = MathHelper.func_76134_b((scaleFactor * 0.6662F)) * 0.6F * limbSwingAmount;
-				float counterSwing = MathHelper.func_76134_b((scaleFactor * 0.6662F + (float) Math.PI)) * 0.6F * limbSwingAmount;
+				float swing = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 0.6F * limbSwingAmount;
+				float counterSwing = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 0.6F * limbSwingAmount;
 		
 				// This mirrors the cape rule. The smaller value is kept, so the angle never rises
 				// above rest. Example: cos 0.5 with amount 1 gives 0.1071 - 0.3 = -0.1929 rad.

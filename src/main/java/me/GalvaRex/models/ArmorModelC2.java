@@ -167,11 +167,11 @@ extends ModelBiped {
 
     setRotation(this.cube5, 0.05F, 0.0F, 0.0F);
 
-    this.skirt3 = new ModelRenderer(this, 80, 32);
-    this.skirt3.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 12, 4, 0.3F);
-    this.skirt3.func_78793_a(0.0F, 9.4F, -2.0F);
+    this.skirt2 = new ModelRenderer(this, 80, 32);
+    this.skirt2.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 12, 4, 0.3F);
+    this.skirt2.func_78793_a(0.0F, 9.4F, -2.0F);
 
-    setRotation(this.skirt3, -0.001F, 0.0F, 0.0F);
+    setRotation(this.skirt2, -0.001F, 0.0F, 0.0F);
 
     this.skirt3 = new ModelRenderer(this, 80, 48);
     this.skirt3.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 12, 4, 0.3F);
@@ -265,6 +265,7 @@ extends ModelBiped {
     this.field_78116_c.func_78792_a(this.hat1);
     this.field_78115_e.func_78792_a(this.cube4);
     this.field_78115_e.func_78792_a(this.cube5);
+    this.field_78115_e.func_78792_a(this.skirt2);
     this.field_78115_e.func_78792_a(this.skirt3);
     this.field_78115_e.func_78792_a(this.skirt4);
     this.field_78115_e.func_78792_a(this.skirt5);
@@ -311,8 +312,8 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f5 * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f5 * 0.6662F + 3.1415927F) * oa * f1;
+        float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * oa * f1;
         // Exactly one of f6 and f7 is positive when cos and f1 are non-zero, so the cape only
         // swings back from rest. For example, f1 = 0.5 and cos = 0.8 give f6 = 0.4 and f7 = -0.4,
         // so the angle is 0.4 + 0.1070796 = 0.5070796. With f1 = 0 it stays at rest.
@@ -329,8 +330,8 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f5 * 0.6662F) / oa * f1;
-        float f7 = MathHelper.func_76134_b(f5 * 0.6662F + 3.1415927F) / oa * f1;
+        float f6 = MathHelper.func_76134_b(f * 0.6662F) / oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) / oa * f1;
 
         // The pick is between f7 - rest and f6 - rest, and it falls back to rest only when both
         // are at least 2 * rest (0.2141592). At f1 = 0, f7 is 0, so cube4 sits at -0.1070796.
@@ -347,8 +348,8 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f5 * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f5 * 0.6662F + 3.1415927F) * oa * f1;
+        float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * oa * f1;
         this.cube5.field_78795_f = (f7 + rest > rest ? f7 + rest :
                 f6 + rest > rest ? f6 + rest :
                         rest);
@@ -362,10 +363,10 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f5 * 0.6662F) / oa * f1;
-        float f7 = MathHelper.func_76134_b(f5 * 0.6662F + 3.1415927F) / 1.2F * f1;
+        float f6 = MathHelper.func_76134_b(f * 0.6662F) / oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) / 1.2F * f1;
         this.skirt3.field_78795_f = (f7 - rest < rest ? f7 - rest :
-                f6 - rest < rest ? f6 + rest :
+                f6 - rest < rest ? f6 - rest :
                         rest);
       }
       else
@@ -378,8 +379,8 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f5 * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f5 * 0.6662F + 3.1415927F) * oa * f1;
+        float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * oa * f1;
         this.skirt4.field_78795_f = (f7 + rest > rest ? f7 + rest :
                 f6 + rest > rest ? f6 + rest :
                         rest);
@@ -393,10 +394,10 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f5 * 0.6662F) / 2.3F * f1;
+        float f6 = MathHelper.func_76134_b(f * 0.6662F) / 2.3F * f1;
         // Dividing by 2.3 narrows the swing of skirt6. For example, f1 = 1 and cos = 1 give f6 =
         // 0.4348, so the angle is about 0.5419.
-        float f7 = MathHelper.func_76134_b(f5 * 0.6662F + 3.1415927F) / 2.3F * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) / 2.3F * f1;
         this.skirt6.field_78795_f = (f7 + rest > rest ? f7 + rest :
                 f6 + rest > rest ? f6 + rest :
                         rest);
@@ -412,8 +413,8 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f5 * 0.6662F) * 0.6F * f1;
-        float f7 = MathHelper.func_76134_b(f5 * 0.6662F + 3.1415927F) * 0.6F * f1;
+        float f6 = MathHelper.func_76134_b(f * 0.6662F) * 0.6F * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.6F * f1;
         // The comparisons here are the reverse of skirt4's, so skirt5 only tilts forward of rest.
         // For example, f1 = 1 and cos = 1 give f7 = -0.6, so the angle is -0.6 + 0.1070796 =
         // -0.4929204.
@@ -429,8 +430,7 @@ extends ModelBiped {
 
   public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
     super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // The limb values here come from the f5 argument of this call, which is passed as the sixth
-    // argument.
+    // The limb values here are f and f1, the walk's swing and its amount; f5 is the scale.
     func_78087_a(f, f1, f2, f3, f4, f5, entity);
   }
 }

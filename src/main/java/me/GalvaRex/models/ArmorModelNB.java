@@ -76,7 +76,7 @@ public class ArmorModelNB extends GiTurtleMdl {
 		this.skirt4 = new ModelRenderer(this, 80, 48);
 		this.skirt4.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 12, 4, 0.3F);
 		this.skirt4.func_78793_a(0.0F, 9.4F, 2.0F);
-		this.setRotation(this.skirt2, 0.001F, 0.0F, 0.0F);
+		this.setRotation(this.skirt4, 0.001F, 0.0F, 0.0F);
 		this.skirt5 = new ModelRenderer(this, 104, 48);
 		// An inflation of 0.45 keeps skirt5 just outside the panels inflated by 0.3.
 		this.skirt5.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.45F);
@@ -192,8 +192,8 @@ public class ArmorModelNB extends GiTurtleMdl {
 			
 			if(this.y == 1){
 				// cos(x+π) = -cos x, so h is -g whenever both use the same divisor.
-				float g = MathHelper.func_76134_b(p_78087_6_ * 0.6662F) / 1.0F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_6_ * 0.6662F + (float)Math.PI) / 1.0F * p_78087_2_;
+				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 1.0F * p_78087_2_;
+				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 1.0F * p_78087_2_;
 				// With p_78087_2_=1 and cosine 1, h=-1 gives -1.107. With cosine -1, h=1 is not
 				// below 2s, so g-s gives -1.107 as well.
 				this.cube4.field_78795_f = h - s < s?h - s:g - s < s?g - s:s;
@@ -204,8 +204,8 @@ public class ArmorModelNB extends GiTurtleMdl {
 		if(this.cube5 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_6_ * 0.6662F) * 1F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_6_ * 0.6662F + (float)Math.PI) * 1F * p_78087_2_;
+				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1F * p_78087_2_;
+				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1F * p_78087_2_;
 				// The result is s+|g|. For example, p_78087_2_=1 and cosine ±1 give 1.107.
 				this.cube5.field_78795_f = h + s > s?h + s :g + s > s? g + s :s;
 			}else{
@@ -215,9 +215,9 @@ public class ArmorModelNB extends GiTurtleMdl {
 		if(this.skirt1 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_6_ * 0.6662F) / 1.0F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_6_ * 0.6662F + (float)Math.PI) / 1.2F * p_78087_2_;
-				this.skirt1.field_78795_f = h - s < s?h - s:g - s < s? g + s:s;
+				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 1.0F * p_78087_2_;
+				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 1.2F * p_78087_2_;
+				this.skirt1.field_78795_f = h - s < s?h - s:g - s < s? g - s:s;
 			}else{
 				this.skirt1.field_78795_f = s;
 			}
@@ -225,8 +225,8 @@ public class ArmorModelNB extends GiTurtleMdl {
 		if(this.skirt2 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_6_ * 0.6662F) * 1F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_6_ * 0.6662F + (float)Math.PI) * 1F * p_78087_2_;
+				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1F * p_78087_2_;
+				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1F * p_78087_2_;
 				this.skirt2.field_78795_f = h + s > s?h + s :g + s > s? g + s :s;
 			}else{
 				this.skirt2.field_78795_f = s;
@@ -236,8 +236,8 @@ public class ArmorModelNB extends GiTurtleMdl {
 		if(this.skirt4 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_6_ * 0.6662F) / 2.3F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_6_ * 0.6662F + (float)Math.PI) / 2.3F * p_78087_2_;
+				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 2.3F * p_78087_2_;
+				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 2.3F * p_78087_2_;
 				// The result is s+|g|, scaled down by 2.3. For example, p_78087_2_=1 and cosine 1
 				// give 0.107+0.435=0.542.
 				this.skirt4.field_78795_f = h + s > s?h + s :g + s > s? g + s :s;
@@ -248,8 +248,8 @@ public class ArmorModelNB extends GiTurtleMdl {
 		if(this.skirt3 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_6_ * 0.6662F) * 0.6F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_6_ * 0.6662F + (float)Math.PI) * 0.6F * p_78087_2_;
+				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 0.6F * p_78087_2_;
+				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 0.6F * p_78087_2_;
 				// The result is s-|g|. For example, p_78087_2_=1 and cosine 1 give
 				// 0.107-0.6=-0.493.
 				this.skirt3.field_78795_f = h + s < s?h + s :g + s < s? g + s :s;

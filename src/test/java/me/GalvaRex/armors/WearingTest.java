@@ -11,6 +11,7 @@ import me.GalvaRex.models.ArmorModelC;
 import me.GalvaRex.models.ArmorModelC2;
 import me.GalvaRex.models.ArmorModelNB;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -22,6 +23,8 @@ import standin.Game;
 public class WearingTest
 {
 	private static final float REST = 0.1070796F;
+	/** The limbSwing at which the walk's cosine is 0, a quarter of the stride. */
+	private static final float QUARTER_STRIDE = (float) (Math.PI / 2 / 0.6662);
 	private static final String[] SUFFIXES = {"_head", "_chest", "_legs", "_boots"};
 	private static final EntityLivingBase wearer = new EntityLivingBase();
 
@@ -53,6 +56,8 @@ public class WearingTest
 		assertWorn("wing3_chest", 1, 8, 16000, "wing3_layer_1", ArmorModelNB.class);
 		assertWorn("catsweater_chest", 1, 8, 16000, "catsweater_layer_1", ArmorModelNB.class);
 		assertWorn("clintponcho", 1, 8, 16000, "clintponcho_layer_1", ArmorModelC2.class);
+		me.GalvaRex.GiTurtleMdl base = new me.GalvaRex.GiTurtleMdl(0.5F);
+		assertArrayEquals(new int[] {drawn(base, base.field_78112_f), drawn(base, base.field_78123_h)}, new int[] {drawn(base, base.field_78113_g), drawn(base, base.field_78124_i)});
 	}
 
 	/** Job 5. */
@@ -72,6 +77,8 @@ public class WearingTest
 		assertArrayEquals(new float[] {REST, REST, REST}, new float[] {poncho.cape1.field_78795_f, poncho.skirt4.field_78795_f, poncho.skirt5.field_78795_f}, 0F);
 		drawn("clintponcho", 1F);
 		assertTrue(poncho.cape1.field_78795_f > REST && poncho.skirt4.field_78795_f > REST && poncho.skirt5.field_78795_f < REST);
+		poncho.func_78087_a(QUARTER_STRIDE, 1F, 0F, 0F, 0F, 0.0625F, wearer);
+		assertEquals(REST, poncho.cape1.field_78795_f, 1E-3F);
 
 		ArmorModelC costume = (ArmorModelC) model("alpha_chest");
 		ArmorModelNB mask = (ArmorModelNB) model("anonymous_head");
@@ -84,6 +91,9 @@ public class WearingTest
 			drawn("alpha_chest", 1F);
 			drawn("anonymous_head", 1F);
 			assertTrue(costume.cape1.field_78795_f > REST && mask.cube5.field_78795_f > REST);
+			costume.func_78087_a(QUARTER_STRIDE, 1F, 0F, 0F, 0F, 0.0625F, wearer);
+			mask.func_78087_a(QUARTER_STRIDE, 1F, 0F, 0F, 0F, 0.0625F, wearer);
+			assertArrayEquals(new float[] {REST, REST}, new float[] {costume.cape1.field_78795_f, mask.cube5.field_78795_f}, 1E-3F);
 		}
 		finally
 		{
@@ -137,7 +147,7 @@ public class WearingTest
 		{
 			for (float amount = 0F; amount <= 1F; amount += 0.5F)
 			{
-				poncho.func_78087_a(0F, amount, 0F, 0F, 0F, phase, wearer);
+				poncho.func_78087_a(phase, amount, 0F, 0F, 0F, 0.0625F, wearer);
 				assertTrue(poncho.cape1.field_78795_f >= REST && poncho.skirt5.field_78795_f <= REST);
 			}
 		}
@@ -177,6 +187,14 @@ public class WearingTest
 		ModelBiped model = model(name);
 		model.boxesDrawn = 0;
 		model.func_78088_a(wearer, 0F, swingAmount, 0F, 0F, 0F, 0.0625F);
+		return model.boxesDrawn;
+	}
+
+	/** The boxes that one part of the model draws, with the parts that follow it. */
+	private static int drawn(ModelBiped model, ModelRenderer part)
+	{
+		model.boxesDrawn = 0;
+		part.func_78785_a(0.0625F);
 		return model.boxesDrawn;
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.client.model.ModelRenderer;
 
 public class ModelBipedBody extends ModelBiped
 {
-	public ModelRenderer body, bottom, bottom2, waist, hip, hip2, breast, breast2, skirt1, skirt2, rightarm, rightleg;
+	public ModelRenderer body, bottom, bottom2, waist, hip, hip2, breast, breast2, skirt1, skirt2, rightarm, leftarm, rightleg, leftleg;
 	/** Replaced by the models that build on this one. */
-	public ModelRenderer Bleftarm, leftarm, leftleg;
+	public ModelRenderer Bleftarm;
 	/** Set by JRMCore to the body's pose; the stand-in leaves it 0. */
 	public int y;
 
@@ -28,5 +28,7 @@ public class ModelBipedBody extends ModelBiped
 		skirt2 = new ModelRenderer(this, 0, 0);
 		rightarm = new ModelRenderer(this, 0, 0);
 		rightleg = new ModelRenderer(this, 0, 0);
+		leftarm = new ModelRenderer(this, 0, 0);
+		leftleg = new ModelRenderer(this, 0, 0);
 	}
 }
