@@ -8,13 +8,12 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class Item
 {
-	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 	private int field_77699_b;
 
+	/** Sets the name the game translates; the stand-in translates nothing, so it keeps none. */
 	public Item func_77655_b(String unlocalizedName)
 	{
-		field_77774_bZ = unlocalizedName;
 		return this;
 	}
 
