@@ -14,7 +14,6 @@ public class RecipeNB
 		
 		for(int i = 0; i < vanitycolorex.colNams.length; i++)
 		{
-			int added = 0;
 			// Metadata i picks the dye colour, one per colNams entry.
 			ItemStack stack = new ItemStack(Items.field_151100_aR, 1, i);
 			// A vanity piece of any damage with this dye gives the piece in this colour.

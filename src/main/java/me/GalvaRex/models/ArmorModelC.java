@@ -400,7 +400,6 @@ public class ArmorModelC extends ModelBipedBody
 		
 		// About 6.1 degrees. This is the tilt the hanging parts hold when they are not swinging.
 		float rest = 0.1070796F;
-		float negRest = -0.1070796F;
 
 		if (this.cape1 != null)
 		{

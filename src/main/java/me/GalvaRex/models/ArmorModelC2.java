@@ -305,7 +305,6 @@ extends ModelBiped {
     // This is 0.05 less than the 0.1570796 the cape is given in the constructor. The parts below
     // swing around this value.
     float rest = 0.1070796F;
-    float restN = -0.1070796F;
     float oa = 1.0F;
 
     if (this.cape1 != null)

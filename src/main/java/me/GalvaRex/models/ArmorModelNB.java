@@ -186,7 +186,6 @@ public class ArmorModelNB extends GiTurtleMdl {
 		super.func_78087_a(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
 		// s is about 6.1°.
 		float s = 0.1070796F;
-		float d = -0.1070796F;
 		// The skirt panels only sway when y is 1; otherwise they rest at angle s.
 		if(this.cube4 != null){
 			
