@@ -312,7 +312,7 @@ extends ModelBiped {
       if (lp == 1)
       {
         float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * oa * f1;
         // Exactly one of f6 and f7 is positive when cos and f1 are non-zero, so the cape only
         // swings back from rest. For example, f1 = 0.5 and cos = 0.8 give f6 = 0.4 and f7 = -0.4,
         // so the angle is 0.4 + 0.1070796 = 0.5070796. With f1 = 0 it stays at rest.
@@ -330,7 +330,7 @@ extends ModelBiped {
       if (lp == 1)
       {
         float f6 = MathHelper.func_76134_b(f * 0.6662F) / oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) / oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) / oa * f1;
 
         // The pick is between f7 - rest and f6 - rest, and it falls back to rest only when both
         // are at least 2 * rest (0.2141592). At f1 = 0, f7 is 0, so cube4 sits at -0.1070796.
@@ -348,7 +348,7 @@ extends ModelBiped {
       if (lp == 1)
       {
         float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * oa * f1;
         this.cube5.field_78795_f = (f7 + rest > rest ? f7 + rest :
                 f6 + rest > rest ? f6 + rest :
                         rest);
@@ -363,7 +363,7 @@ extends ModelBiped {
       if (lp == 1)
       {
         float f6 = MathHelper.func_76134_b(f * 0.6662F) / oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) / 1.2F * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) / 1.2F * f1;
         this.skirt3.field_78795_f = (f7 - rest < rest ? f7 - rest :
                 f6 - rest < rest ? f6 - rest :
                         rest);
@@ -379,7 +379,7 @@ extends ModelBiped {
       if (lp == 1)
       {
         float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * oa * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * oa * f1;
         this.skirt4.field_78795_f = (f7 + rest > rest ? f7 + rest :
                 f6 + rest > rest ? f6 + rest :
                         rest);
@@ -396,7 +396,7 @@ extends ModelBiped {
         float f6 = MathHelper.func_76134_b(f * 0.6662F) / 2.3F * f1;
         // Dividing by 2.3 narrows the swing of skirt6. For example, f1 = 1 and cos = 1 give f6 =
         // 0.4348, so the angle is about 0.5419.
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) / 2.3F * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) / 2.3F * f1;
         this.skirt6.field_78795_f = (f7 + rest > rest ? f7 + rest :
                 f6 + rest > rest ? f6 + rest :
                         rest);
@@ -413,7 +413,7 @@ extends ModelBiped {
       if (lp == 1)
       {
         float f6 = MathHelper.func_76134_b(f * 0.6662F) * 0.6F * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.6F * f1;
+        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 0.6F * f1;
         // The comparisons here are the reverse of skirt4's, so skirt5 only tilts forward of rest.
         // For example, f1 = 1 and cos = 1 give f7 = -0.6, so the angle is -0.6 + 0.1070796 =
         // -0.4929204.
