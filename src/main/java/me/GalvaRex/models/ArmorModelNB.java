@@ -184,76 +184,76 @@ public class ArmorModelNB extends GiTurtleMdl {
 		// The base call runs first, so the x angles assigned below take precedence for these
 		// parts.
 		super.func_78087_a(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
-		// s is about 6.1°.
-		float s = 0.1070796F;
-		// The skirt panels only sway when y is 1; otherwise they rest at angle s.
+		// The tilt the parts hold at rest, about 6.1°.
+		float rest = 0.1070796F;
+		// The skirt panels only sway when y is 1; otherwise they hold at rest.
 		if(this.cube4 != null){
 			
 			if(this.y == 1){
-				// cos(x+π) = -cos x, so h is -g whenever both use the same divisor.
-				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 1.0F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 1.0F * p_78087_2_;
-				// With p_78087_2_=1 and cosine 1, h=-1 gives -1.107. With cosine -1, h=1 is not
-				// below 2s, so g-s gives -1.107 as well.
-				this.cube4.field_78795_f = h - s < s?h - s:g - s < s?g - s:s;
+				// cos(x+π) = -cos x, so counterSwing is -swing whenever both use the same divisor.
+				float swing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 1.0F * p_78087_2_;
+				float counterSwing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 1.0F * p_78087_2_;
+				// With p_78087_2_=1 and cosine 1, counterSwing=-1 gives -1.107. With cosine -1,
+				// counterSwing=1 is not below 2*rest, so swing-rest gives -1.107 as well.
+				this.cube4.field_78795_f = counterSwing - rest < rest?counterSwing - rest:swing - rest < rest?swing - rest:rest;
 			}else{
-				this.cube4.field_78795_f = s;
+				this.cube4.field_78795_f = rest;
 			}
 		}
 		if(this.cube5 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1F * p_78087_2_;
-				// The result is s+|g|. For example, p_78087_2_=1 and cosine ±1 give 1.107.
-				this.cube5.field_78795_f = h + s > s?h + s :g + s > s? g + s :s;
+				float swing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1F * p_78087_2_;
+				float counterSwing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1F * p_78087_2_;
+				// The result is rest+|swing|. For example, p_78087_2_=1 and cosine ±1 give 1.107.
+				this.cube5.field_78795_f = counterSwing + rest > rest?counterSwing + rest :swing + rest > rest? swing + rest :rest;
 			}else{
-				this.cube5.field_78795_f = s;
+				this.cube5.field_78795_f = rest;
 			}
 		}
 		if(this.skirt1 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 1.0F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 1.2F * p_78087_2_;
-				this.skirt1.field_78795_f = h - s < s?h - s:g - s < s? g - s:s;
+				float swing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 1.0F * p_78087_2_;
+				float counterSwing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 1.2F * p_78087_2_;
+				this.skirt1.field_78795_f = counterSwing - rest < rest?counterSwing - rest:swing - rest < rest? swing - rest:rest;
 			}else{
-				this.skirt1.field_78795_f = s;
+				this.skirt1.field_78795_f = rest;
 			}
 		}
 		if(this.skirt2 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1F * p_78087_2_;
-				this.skirt2.field_78795_f = h + s > s?h + s :g + s > s? g + s :s;
+				float swing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1F * p_78087_2_;
+				float counterSwing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1F * p_78087_2_;
+				this.skirt2.field_78795_f = counterSwing + rest > rest?counterSwing + rest :swing + rest > rest? swing + rest :rest;
 			}else{
-				this.skirt2.field_78795_f = s;
+				this.skirt2.field_78795_f = rest;
 			}
 		}
 		
 		if(this.skirt4 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 2.3F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 2.3F * p_78087_2_;
-				// The result is s+|g|, scaled down by 2.3. For example, p_78087_2_=1 and cosine 1
-				// give 0.107+0.435=0.542.
-				this.skirt4.field_78795_f = h + s > s?h + s :g + s > s? g + s :s;
+				float swing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) / 2.3F * p_78087_2_;
+				float counterSwing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) / 2.3F * p_78087_2_;
+				// The result is rest+|swing|, scaled down by 2.3. For example, p_78087_2_=1 and
+				// cosine 1 give 0.107+0.435=0.542.
+				this.skirt4.field_78795_f = counterSwing + rest > rest?counterSwing + rest :swing + rest > rest? swing + rest :rest;
 			}else{
-				this.skirt4.field_78795_f = s;
+				this.skirt4.field_78795_f = rest;
 			}
 		}
 		if(this.skirt3 != null){
 			
 			if(this.y == 1){
-				float g = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 0.6F * p_78087_2_;
-				float h = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 0.6F * p_78087_2_;
-				// The result is s-|g|. For example, p_78087_2_=1 and cosine 1 give
+				float swing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 0.6F * p_78087_2_;
+				float counterSwing = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 0.6F * p_78087_2_;
+				// The result is rest-|swing|. For example, p_78087_2_=1 and cosine 1 give
 				// 0.107-0.6=-0.493.
-				this.skirt3.field_78795_f = h + s < s?h + s :g + s < s? g + s :s;
+				this.skirt3.field_78795_f = counterSwing + rest < rest?counterSwing + rest :swing + rest < rest? swing + rest :rest;
 			}else{
-				this.skirt3.field_78795_f = s;
+				this.skirt3.field_78795_f = rest;
 			}
 		}
 	}
