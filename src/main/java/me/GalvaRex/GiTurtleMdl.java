@@ -110,7 +110,7 @@ public class GiTurtleMdl extends ModelBipedBody {
         model.field_78808_h = z;
     }
 
-    public void func_78087_a(float lAngle, float rAngle, float f, float f1, float f2, float f3, Entity entity) {
-        super.func_78087_a(lAngle, rAngle, f, f1, f2, f3, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float f, float f1, float f2, float f3, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, f, f1, f2, f3, entity);
     }
 }
