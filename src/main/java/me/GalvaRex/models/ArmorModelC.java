@@ -179,7 +179,7 @@ public class ArmorModelC extends ModelBipedBody
 
 		
 		this.hat1 = new ModelRenderer(this, 70, 34);
-		// Line 167 rotates this 14x14 plane by pi/2 about X, so it lies flat around the head.
+		// The setRotation below turns this 14x14 plane by pi/2 about X, so it lies flat around the head.
 		this.hat1.func_78790_a(-7.0F, -7.0F, 5.0F, 14, 14, 0, 0.1F);
 		this.hat1.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.hat1.func_78787_b(128, 64);
@@ -257,9 +257,9 @@ public class ArmorModelC extends ModelBipedBody
 		this.setRotation(this.alar, 0.1309F, 0.0F, 1.5708F);
 
 
-		// This field is assigned before any children are attached, so overleftarm (line 341) ends
-		// up on the renderer the field holds last. If the field were reassigned after line 341,
-		// the overlay would stay on a renderer the field no longer refers to.
+		// This field is assigned before any children are attached, so overleftarm ends up on the
+		// renderer the field holds last. If the field were reassigned after overleftarm is
+		// attached, the overlay would stay on a renderer the field no longer refers to.
 		this.field_78113_g = new ModelRenderer(this, 32, 48);
 		this.field_78113_g.field_78809_i = false;
 		this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, scale);
