@@ -34,7 +34,6 @@ public class WearingTest
 		Game.load();
 	}
 
-	/** Job 3. */
 	@Test
 	public void armourPieceIsWornWithItsSetSheetAndModel()
 	{
@@ -45,7 +44,6 @@ public class WearingTest
 		assertTrue(drawn("alpha_chest", 0F) > drawn("ruby_boots", 0F));
 	}
 
-	/** Job 4. */
 	@Test
 	public void vanityPieceIsWornInItsColour()
 	{
@@ -60,7 +58,6 @@ public class WearingTest
 		assertArrayEquals(new int[] {drawn(base, base.field_78112_f), drawn(base, base.field_78123_h)}, new int[] {drawn(base, base.field_78113_g), drawn(base, base.field_78124_i)});
 	}
 
-	/** Job 5. */
 	@Test
 	public void headPieceIsWornOnItsVariantSheet()
 	{
@@ -68,7 +65,7 @@ public class WearingTest
 		assertEquals(-1, ((ItemArmor) piece("ahegao")).func_82814_b(new ItemStack(piece("ahegao"), 1, 0)));
 	}
 
-	/** Job 6: ArmorModelC2 swings with the walk; ArmorModelC and ArmorModelNB only on JRMCore's pose 1. */
+	/** ArmorModelC2 swings with the walk; ArmorModelC and ArmorModelNB only on JRMCore's pose 1. */
 	@Test
 	public void hangingPartsSwingWithTheWalk()
 	{

@@ -23,7 +23,7 @@ public class DyeingTest
 		Game.load();
 	}
 
-	/** Job 7: a vanity piece with a dye crafts into that dye's colour. */
+	/** A vanity piece with a dye crafts into that dye's colour. */
 	@Test
 	public void vanityPieceTakesTheColourOfItsDye()
 	{

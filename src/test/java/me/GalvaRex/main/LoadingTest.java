@@ -25,7 +25,7 @@ public class LoadingTest
 		Game.load();
 	}
 
-	/** Job 1: init registers every piece of both classes as galvarex:<its field's name>. */
+	/** Init registers every piece of both classes as galvarex:<its field's name>. */
 	@Test
 	public void everyPieceIsRegisteredUnderItsName() throws Exception
 	{
@@ -40,7 +40,7 @@ public class LoadingTest
 		assertEquals(594, GameRegistry.items.size());
 	}
 
-	/** Job 2: each tab, made in pre-init, holds the pieces of its own class and shows one of them. */
+	/** Each tab, made in pre-init, holds the pieces of its own class and shows one of them. */
 	@Test
 	public void eachTabHoldsItsOwnPieces() throws Exception
 	{
