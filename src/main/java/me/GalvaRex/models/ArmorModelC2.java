@@ -67,7 +67,7 @@ extends ModelBiped {
   }
 
 
-  public ArmorModelC2(float scale, float f1, int textureWidth, int textureHeight) {
+  public ArmorModelC2(float scale, float yOffset, int textureWidth, int textureHeight) {
     // The texture size is always 128 by 64, matching every func_78787_b call below.
     super(scale, 0.0F, 128, 64);
 
@@ -100,29 +100,29 @@ extends ModelBiped {
 
     this.overrightarm = new ModelRenderer(this, 40, 32);
     this.overrightarm.func_78790_a(2.0F, -4.0F, -2.0F, 4, 12, 4, 0.5F);
-    // f1 moves only the pivot height. The one-argument constructor passes 0.
-    this.overrightarm.func_78793_a(-5.0F, 2.0F + f1, 0.0F);
+    // yOffset moves only the pivot height. The one-argument constructor passes 0.
+    this.overrightarm.func_78793_a(-5.0F, 2.0F + yOffset, 0.0F);
     this.overrightarm.func_78787_b(128, 64);
     this.overrightarm.field_78809_i = true;
     setRotation(this.overrightarm, 0.0F, 0.0F, 0.0F);
 
     this.overleftarm = new ModelRenderer(this, 48, 48);
     this.overleftarm.func_78790_a(-6.0F, -4.0F, -2.0F, 4, 12, 4, 0.5F);
-    this.overleftarm.func_78793_a(5.0F, 2.0F + f1, 0.0F);
+    this.overleftarm.func_78793_a(5.0F, 2.0F + yOffset, 0.0F);
     this.overleftarm.func_78787_b(128, 64);
     this.overleftarm.field_78809_i = true;
     setRotation(this.overleftarm, 0.0F, 0.0F, 0.0F);
 
     this.overrightleg = new ModelRenderer(this, 0, 32);
     this.overrightleg.func_78790_a(0.0F, -12.0F, -2.0F, 4, 12, 4, 0.5F);
-    this.overrightleg.func_78793_a(-1.9F, 12.0F + f1, 0.0F);
+    this.overrightleg.func_78793_a(-1.9F, 12.0F + yOffset, 0.0F);
     this.overrightleg.func_78787_b(128, 64);
     this.overrightleg.field_78809_i = true;
     setRotation(this.overrightleg, 0.0F, 0.0F, 0.0F);
 
     this.overleftleg = new ModelRenderer(this, 0, 48);
     this.overleftleg.func_78790_a(-4.0F, -12.0F, -2.0F, 4, 12, 4, 0.5F);
-    this.overleftleg.func_78793_a(1.9F, 12.0F + f1, 0.0F);
+    this.overleftleg.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
     this.overleftleg.func_78787_b(128, 64);
     this.overleftleg.field_78809_i = true;
     setRotation(this.overleftleg, 0.0F, 0.0F, 0.0F);
@@ -244,7 +244,7 @@ extends ModelBiped {
     this.field_78113_g = new ModelRenderer(this, 32, 48);
     this.field_78113_g.field_78809_i = false;
     this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, scale);
-    // The pivot height is offset by scale, not by f1 as it is for the over-limbs.
+    // The pivot height is offset by scale, not by yOffset as it is for the over-limbs.
     this.field_78113_g.func_78793_a(5.0F, 2.0F + scale, 0.0F);
 
     this.field_78124_i = new ModelRenderer(this, 16, 48);
@@ -298,9 +298,9 @@ extends ModelBiped {
   }
 
 
-  public void func_78087_a(float f, float f1, float f2, float netHeadYaw, float headPitch, float f5, Entity entity) {
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
     // Runs first, so the assignments below are the last writes to these angles in this call.
-    super.func_78087_a(f, f1, f2, netHeadYaw, headPitch, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
     int lp = 1;
     // This is 0.05 less than the 0.1570796 the cape is given in the constructor. The parts below
     // swing around this value.
@@ -311,13 +311,14 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * oa * f1;
-        // Exactly one of f6 and f7 is positive when cos and f1 are non-zero, so the cape only
-        // swings back from rest. For example, f1 = 0.5 and cos = 0.8 give f6 = 0.4 and f7 = -0.4,
-        // so the angle is 0.4 + 0.1070796 = 0.5070796. With f1 = 0 it stays at rest.
-        this.cape1.field_78795_f = (f7 + rest > rest ? f7 + rest :
-                f6 + rest > rest ? f6 + rest :
+        float swing = MathHelper.func_76134_b(limbSwing * 0.6662F) * oa * limbSwingAmount;
+        float counterSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * oa * limbSwingAmount;
+        // Exactly one of swing and counterSwing is positive when cos and limbSwingAmount are
+        // non-zero, so the cape only swings back from rest. For example, limbSwingAmount = 0.5 and
+        // cos = 0.8 give swing = 0.4 and counterSwing = -0.4, so the angle is 0.4 + 0.1070796 =
+        // 0.5070796. With limbSwingAmount = 0 it stays at rest.
+        this.cape1.field_78795_f = (counterSwing + rest > rest ? counterSwing + rest :
+                swing + rest > rest ? swing + rest :
                         rest);
       }
       else {
@@ -329,13 +330,14 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f * 0.6662F) / oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) / oa * f1;
+        float swing = MathHelper.func_76134_b(limbSwing * 0.6662F) / oa * limbSwingAmount;
+        float counterSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) / oa * limbSwingAmount;
 
-        // The pick is between f7 - rest and f6 - rest, and it falls back to rest only when both
-        // are at least 2 * rest (0.2141592). At f1 = 0, f7 is 0, so cube4 sits at -0.1070796.
-        this.cube4.field_78795_f = (f7 - rest < rest ? f7 - rest :
-                f6 - rest < rest ? f6 - rest :
+        // The pick is between counterSwing - rest and swing - rest, and it falls back to rest only
+        // when both are at least 2 * rest (0.2141592). At limbSwingAmount = 0, counterSwing is 0,
+        // so cube4 sits at -0.1070796.
+        this.cube4.field_78795_f = (counterSwing - rest < rest ? counterSwing - rest :
+                swing - rest < rest ? swing - rest :
                         rest);
       }
       else {
@@ -347,10 +349,10 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * oa * f1;
-        this.cube5.field_78795_f = (f7 + rest > rest ? f7 + rest :
-                f6 + rest > rest ? f6 + rest :
+        float swing = MathHelper.func_76134_b(limbSwing * 0.6662F) * oa * limbSwingAmount;
+        float counterSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * oa * limbSwingAmount;
+        this.cube5.field_78795_f = (counterSwing + rest > rest ? counterSwing + rest :
+                swing + rest > rest ? swing + rest :
                         rest);
       }
       else {
@@ -362,10 +364,10 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f * 0.6662F) / oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) / 1.2F * f1;
-        this.skirt3.field_78795_f = (f7 - rest < rest ? f7 - rest :
-                f6 - rest < rest ? f6 - rest :
+        float swing = MathHelper.func_76134_b(limbSwing * 0.6662F) / oa * limbSwingAmount;
+        float counterSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) / 1.2F * limbSwingAmount;
+        this.skirt3.field_78795_f = (counterSwing - rest < rest ? counterSwing - rest :
+                swing - rest < rest ? swing - rest :
                         rest);
       }
       else
@@ -378,10 +380,10 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f * 0.6662F) * oa * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * oa * f1;
-        this.skirt4.field_78795_f = (f7 + rest > rest ? f7 + rest :
-                f6 + rest > rest ? f6 + rest :
+        float swing = MathHelper.func_76134_b(limbSwing * 0.6662F) * oa * limbSwingAmount;
+        float counterSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * oa * limbSwingAmount;
+        this.skirt4.field_78795_f = (counterSwing + rest > rest ? counterSwing + rest :
+                swing + rest > rest ? swing + rest :
                         rest);
       }
       else {
@@ -393,12 +395,12 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f * 0.6662F) / 2.3F * f1;
-        // Dividing by 2.3 narrows the swing of skirt6. For example, f1 = 1 and cos = 1 give f6 =
-        // 0.4348, so the angle is about 0.5419.
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) / 2.3F * f1;
-        this.skirt6.field_78795_f = (f7 + rest > rest ? f7 + rest :
-                f6 + rest > rest ? f6 + rest :
+        float swing = MathHelper.func_76134_b(limbSwing * 0.6662F) / 2.3F * limbSwingAmount;
+        // Dividing by 2.3 narrows the swing of skirt6. For example, limbSwingAmount = 1 and cos = 1
+        // give swing = 0.4348, so the angle is about 0.5419.
+        float counterSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) / 2.3F * limbSwingAmount;
+        this.skirt6.field_78795_f = (counterSwing + rest > rest ? counterSwing + rest :
+                swing + rest > rest ? swing + rest :
                         rest);
       }
       else {
@@ -412,13 +414,13 @@ extends ModelBiped {
     {
       if (lp == 1)
       {
-        float f6 = MathHelper.func_76134_b(f * 0.6662F) * 0.6F * f1;
-        float f7 = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 0.6F * f1;
+        float swing = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount;
+        float counterSwing = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.6F * limbSwingAmount;
         // The comparisons here are the reverse of skirt4's, so skirt5 only tilts forward of rest.
-        // For example, f1 = 1 and cos = 1 give f7 = -0.6, so the angle is -0.6 + 0.1070796 =
-        // -0.4929204.
-        this.skirt5.field_78795_f = (f7 + rest < rest ? f7 + rest :
-                f6 + rest < rest ? f6 + rest :
+        // For example, limbSwingAmount = 1 and cos = 1 give counterSwing = -0.6, so the angle is
+        // -0.6 + 0.1070796 = -0.4929204.
+        this.skirt5.field_78795_f = (counterSwing + rest < rest ? counterSwing + rest :
+                swing + rest < rest ? swing + rest :
                         rest);
       }
       else {
