@@ -179,7 +179,8 @@ public class ArmorModelC extends ModelBipedBody
 
 		
 		this.hat1 = new ModelRenderer(this, 70, 34);
-		// The setRotation below turns this 14x14 plane by pi/2 about X, so it lies flat around the head.
+		// The setRotation below turns this 14x14 plane by pi/2 about X, so it lies flat around the
+		// head.
 		this.hat1.func_78790_a(-7.0F, -7.0F, 5.0F, 14, 14, 0, 0.1F);
 		this.hat1.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.hat1.func_78787_b(128, 64);
